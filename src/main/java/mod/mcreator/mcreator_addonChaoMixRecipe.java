@@ -11,10 +11,9 @@ public class mcreator_addonChaoMixRecipe extends shonokarebirthaddon1100mc1122.M
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
 		// Four shapeless ingredients yield two mix blocks. Because it is shapeless, the slot order
 		// of the inputs does not matter.
-		recStack = new ItemStack(mcreator_addonChaoMix.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_addonChaoMix.block, 2);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),

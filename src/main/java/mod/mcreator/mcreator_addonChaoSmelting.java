@@ -11,8 +11,7 @@ public class mcreator_addonChaoSmelting extends shonokarebirthaddon1100mc1122.Mo
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_chaoore.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chaoore.block, 1);
 		// The key pairs each of the grid characters '0' to '8' with one ingredient. The centre
 		// slot '4' holds the mix and the other eight hold the same block, so one mix plus eight
 		// blocks gives one ore.
@@ -28,10 +27,9 @@ public class mcreator_addonChaoSmelting extends shonokarebirthaddon1100mc1122.Mo
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("shonokarebirthaddon1100mc1122:addonchaosmelting"),
 				new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack;
-		smeltStack = new ItemStack(mcreator_chaoIngot.block, (int) (1));
 		// Smelting the mix gives an ingot directly, so there is also a path that skips the ore.
 		// The ore itself smelts through the chaoOre1ChaoIngot element.
-		GameRegistry.addSmelting(new ItemStack(mcreator_addonChaoMix.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_addonChaoMix.block, 1),
+				new ItemStack(mcreator_chaoIngot.block, 1), 1F);
 	}
 }

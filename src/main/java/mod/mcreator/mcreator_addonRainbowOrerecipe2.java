@@ -12,8 +12,7 @@ public class mcreator_addonRainbowOrerecipe2 extends shonokarebirthaddon1100mc11
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_rainbowOre.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_rainbowOre.block, 3);
 		// Corners '0', '2', '6' and '8' share one block, edges '1', '3', '5' and '7' share one
 		// item, and the ingot sits in the centre. One full grid yields three ores.
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),

@@ -11,8 +11,7 @@ public class mcreator_addonRainboworeMixRecipe extends shonokarebirthaddon1100mc
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_addonRainbowOreMix.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_addonRainbowOreMix.block, 3);
 		// This uses the same corner, edge and centre layout as the rainbow ore recipe, but with a
 		// different corner item. One grid yields three mix blocks.
 		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
@@ -27,10 +26,9 @@ public class mcreator_addonRainboworeMixRecipe extends shonokarebirthaddon1100mc
 				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("shonokarebirthaddon1100mc1122:addonrainboworemixrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack;
-		smeltStack = new ItemStack(mcreator_rainbowGem.block, (int) (1));
 		// The mix smelts straight to the gem with 1 experience, less than the 3 given for smelting
 		// rainbow ore.
-		GameRegistry.addSmelting(new ItemStack(mcreator_addonRainbowOreMix.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_addonRainbowOreMix.block, 1),
+				new ItemStack(mcreator_rainbowGem.block, 1), 1F);
 	}
 }

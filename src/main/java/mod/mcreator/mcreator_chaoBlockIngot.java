@@ -10,10 +10,9 @@ public class mcreator_chaoBlockIngot extends shonokarebirthaddon1100mc1122.ModEl
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
 		// One block gives nine ingots. This exactly reverses the nine-ingot recipe in
 		// ingotChaoBlock, so the round trip loses nothing.
-		recStack = new ItemStack(mcreator_chaoIngot.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_chaoIngot.block, 9);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(mcreator_chaoBlock.block, (int) (1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("shonokarebirthaddon1100mc1122:chaoblockingot"),

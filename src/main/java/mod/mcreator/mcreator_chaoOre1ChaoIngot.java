@@ -8,8 +8,7 @@ public class mcreator_chaoOre1ChaoIngot extends shonokarebirthaddon1100mc1122.Mo
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack;
-		smeltStack = new ItemStack(mcreator_chaoIngot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_chaoore.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_chaoore.block, 1),
+				new ItemStack(mcreator_chaoIngot.block, 1), 1F);
 	}
 }

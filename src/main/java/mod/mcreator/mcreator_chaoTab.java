@@ -14,7 +14,7 @@ public class mcreator_chaoTab extends shonokarebirthaddon1100mc1122.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabchaotab") {
 		@SideOnly(Side.CLIENT)@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rainbowOre.block, (int) (1));
+			return new ItemStack(mcreator_rainbowOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,8 +10,7 @@ public class mcreator_ingotChaoBlock extends shonokarebirthaddon1100mc1122.ModEl
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack;
-		recStack = new ItemStack(mcreator_chaoBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chaoBlock.block, 1);
 		// Nine identical ingots fill the whole grid. The layout is free because the recipe is
 		// shapeless.
 		Ingredient[] recipe = new Ingredient[] {

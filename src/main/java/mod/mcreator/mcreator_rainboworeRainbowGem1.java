@@ -8,9 +8,8 @@ public class mcreator_rainboworeRainbowGem1 extends shonokarebirthaddon1100mc112
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack;
-		smeltStack = new ItemStack(mcreator_rainbowGem.block, (int) (1));
 		// This gives 3 experience per ore, three times the 1 given by the other smelting recipes.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rainbowOre.block, (int) (1)), smeltStack, 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rainbowOre.block, 1),
+				new ItemStack(mcreator_rainbowGem.block, 1), 3F);
 	}
 }
